@@ -1,0 +1,11 @@
+package com.soldenex.kfm.item;
+
+import com.soldenex.kfm.init.KfmModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class CinnamonIceCreamItem extends Item {
+    public CinnamonIceCreamItem() {
+        super(new Item.Properties().m_41491_(KfmModTabs.TAB_LUNAS_FOODS));
+    }
+}

@@ -1,0 +1,11 @@
+package com.soldenex.kfm.item;
+
+import com.soldenex.kfm.init.KfmModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class PizzaChipsItem extends Item {
+    public PizzaChipsItem() {
+        super(new Item.Properties().m_41491_(KfmModTabs.TAB_LUNAS_FOODS));
+    }
+}
