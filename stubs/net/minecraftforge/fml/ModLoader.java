@@ -28,15 +28,12 @@ public class ModLoader {
         Set<CreativeModeTab> tabs = new LinkedHashSet<>();
         for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
             Item item = ForgeRegistries.ITEMS.getValue(id);
-            CreativeModeTab tab = item.getItemCategory();
-            String line = "item " + id + " " + item.getClass().getSimpleName() + " tab " + (tab == null ? "none" : tab.getLabel());
+            String line = "item " + id + " " + item.getClass().getSimpleName() + " tab " + item.getItemCategory().getLabel();
             if (item instanceof BlockItem blockItem) {
                 line += " block " + ForgeRegistries.BLOCKS.getKey(blockItem.getBlock());
             }
             System.out.println(line);
-            if (tab != null) {
-                tabs.add(tab);
-            }
+            tabs.add(item.getItemCategory());
         }
         for (CreativeModeTab tab : tabs) {
             System.out.println("tab " + tab.getLabel() + " icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()));
